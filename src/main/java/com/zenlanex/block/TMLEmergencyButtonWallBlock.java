@@ -1,0 +1,88 @@
+package com.zenlanex.block;
+
+import com.zenlanex.block.base.WallAttachedBlock;
+import com.zenlanex.block.behavior.PowerableBlockBehavior;
+import com.zenlanex.block.entity.TMLEmergencyStopButtonWallBlockEntity;
+
+import mtr.block.IBlock;
+import mtr.mappings.BlockEntityMapper;
+import mtr.mappings.EntityBlockMapper;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3218;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+/**
+ * Wall emergency stop button with a block entity; powers redstone for 20 ticks when pressed.
+ */
+public class TMLEmergencyButtonWallBlock extends WallAttachedBlock implements PowerableBlockBehavior, EntityBlockMapper {
+	public TMLEmergencyButtonWallBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+
+	public class_265 method_9530(final class_2680 state, final class_1922 view, final class_2338 pos, final class_3726 context) {
+		// Back plate 5.5 wide and 1 deep, full height, against the wall.
+		final class_265 vx1 = IBlock.getVoxelShapeByDirection(5.25, 0, 0, 10.75, 16, 1, IBlock.getStatePropertySafe(state, FACING));
+		// Button body 5 by 5 pixels sticking out 3, centred from 5.75 to 10.75 in height.
+		final class_265 vx2 = IBlock.getVoxelShapeByDirection(5.5, 5.75, 0, 10.5, 10.75, 3, IBlock.getStatePropertySafe(state, FACING));
+		// Plate and button are unioned into one outline.
+		return class_259.method_1084(vx1, vx2);
+	}
+
+	public class_1269 method_9534(final class_2680 state, final class_1937 world, final class_2338 pos, final class_1657 player, final class_1268 hand, final class_3965 hit) {
+		// Flag 3 notifies neighbours and syncs clients; UNPOWERED false is the pressed state.
+		world.method_8652(pos, state.method_11657(UNPOWERED, false), 3);
+		updateRedstone(world, pos, this, state);
+		// release the button again after 20 ticks
+		world.method_39279(pos, this, 20);
+		// Client gets success and the server consume, which controls the hand swing.
+		return class_1269.method_29236(world.field_9236);
+	}
+
+	/**
+	 * Scheduled release after the press; pressing again while powered reschedules it.
+	 */
+	public void tick(class_2680 state, class_3218 world, class_2338 pos) {
+		world.method_8652(pos, state.method_11657(UNPOWERED, true), 3);
+		updateRedstone(world, pos, this, state);
+	}
+
+	public int method_9524(final class_2680 state, final class_1922 world, final class_2338 pos, final class_2350 direction) {
+		// Full power 15 while pressed, none when released.
+		return IBlock.getStatePropertySafe(state, UNPOWERED) ? 0 : 15;
+	}
+
+	public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
+		// Strong power mirrors weak power so blocks behind the wall are powered.
+		return IBlock.getStatePropertySafe(state, UNPOWERED) ? 0 : 15;
+	}
+
+	public boolean method_9506(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	protected void addBlockProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.addBlockProperties(builder);
+		// UNPOWERED must be registered or setting it above would fail.
+		builder.method_11667(UNPOWERED);
+	}
+
+	public BlockEntityMapper createBlockEntity(class_2338 blockPos, class_2680 blockState) {
+		// Each placed button gets its own block entity at its position.
+		return new TMLEmergencyStopButtonWallBlockEntity(blockPos, blockState);
+	}
+}
