@@ -1,5 +1,6 @@
 package com.zenlanex;
 
+import com.zenlanex.client.RenderRailPreview;
 import com.zenlanex.metropolis.client.block.entity.TrainStopSignBlockEntityRenderer;
 
 import mtr.RegistryClient;
@@ -25,6 +26,9 @@ public class ZenlaNexClient {
 
 		registerBlockRenderTypes();
 		registerItemModelPredicates();
+		// MTR keeps what is scheduled on screen until the next game tick, so the preview is
+		// scheduled once a tick.
+		RegistryClient.registerTickEvent(minecraft -> RenderRailPreview.render());
 	}
 
 	/**

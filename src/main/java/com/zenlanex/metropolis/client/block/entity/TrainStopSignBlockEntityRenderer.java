@@ -33,7 +33,7 @@ public class TrainStopSignBlockEntityRenderer extends BlockEntityRendererMapper<
 
 		matrices.method_22903();
 		// Center the number on the sign face, rotated to match the block's facing
-		matrices.method_34425(new Matrix4f().translate(0.5F, 0.5F, 0.5F).rotateY((180 - blockEntity.method_11010().method_11654(BlockTrainStopSign.field_11177).method_10144()) * 0.017453292F).translate(textRenderer.method_1727(String.valueOf(length)) / -2f / 16f, 0.25f, -0.25f).scale(scale, scale, scale));
+		matrices.method_34425(new Matrix4f().translate(0.5F, 0.5F, 0.5F).rotateY((180 - blockEntity.method_11010().method_11654(BlockTrainStopSign.field_11177).method_10144()) * 0.017453292F).translate(textRenderer.method_1727(String.valueOf(length)) * scale / -2f, 0.25f, -0.25f).scale(scale, scale, scale));
 		// Full opacity black, no shadow, no background.
 		textRenderer.method_27521(String.valueOf(length), 0, 0, 0xFF000000, false, matrices.method_23760().method_23761(), vertexConsumers, class_327.class_6415.field_33993, 0, light);
 		matrices.method_22909();
