@@ -38,7 +38,8 @@ class WallAndPowerTest {
 	private int power(class_2338 at) {
 		final class_2680 state = world.method_8320(at);
 		final int weak = state.method_26204().method_9524(state, world, at, class_2350.field_11043);
-		assertEquals(weak, state.method_26204().method_9603(state, world, at, class_2350.field_11036));
+		// Asked from the east, as the wall west of the wall blocks asks for their strong power.
+		assertEquals(weak, state.method_26204().method_9603(state, world, at, class_2350.field_11034));
 		return weak;
 	}
 

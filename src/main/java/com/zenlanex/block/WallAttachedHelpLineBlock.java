@@ -58,8 +58,8 @@ public class WallAttachedHelpLineBlock extends WallAttachedBlock implements Powe
 	}
 
 	public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-		// Strong power equals weak power so the wall block behind is powered.
-		return IBlock.getStatePropertySafe(state, UNPOWERED) ? 0 : 15;
+		// Strong power goes only to the wall block one step along FACING, which asks from the opposite side.
+		return IBlock.getStatePropertySafe(state, UNPOWERED) || direction != IBlock.getStatePropertySafe(state, FACING).method_10153() ? 0 : 15;
 	}
 
 
