@@ -1,5 +1,7 @@
 package com.zenlanex;
 
+import com.zenlanex.item.ItemHold;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_1792;
 import net.minecraft.class_2487;
@@ -26,7 +28,7 @@ public class ZenlaNexFabricClient implements ClientModInitializer {
 						final class_2487 tag = itemStack.method_7969();
 						// Returns hold_num divided by 10, for example hold_num 3 gives 0.3. It
 						// returns 0 when there is no tag or no hold_num.
-						return tag != null && tag.method_10545("hold_num") ? tag.method_10550("hold_num") / 10F : 0;
+						return tag != null && tag.method_10545(ItemHold.TAG_HOLD) ? tag.method_10550(ItemHold.TAG_HOLD) / 10F : 0;
 					}
 			);
 		}
