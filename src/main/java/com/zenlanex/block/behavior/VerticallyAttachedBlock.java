@@ -26,7 +26,6 @@ public interface VerticallyAttachedBlock {
      * Convenience overload checking around the clicked placement position.
      */
     static boolean canPlace(boolean canAttachTop, boolean canAttachBottom, class_1750 ctx) {
-        class_2338 pos = ctx.method_8037();
-        return canPlace(canAttachTop, canAttachBottom, pos, ctx);
+        return canPlace(canAttachTop, canAttachBottom, ctx.method_8037(), ctx);
     }
 }
