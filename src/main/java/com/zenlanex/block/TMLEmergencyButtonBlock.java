@@ -88,9 +88,9 @@ public class TMLEmergencyButtonBlock extends Vertical3Block implements Powerable
 
 
     @Override
-    protected void addBlockProperties(class_2689.class_2690<class_2248, class_2680> properties) {
-        super.addBlockProperties(properties);
+    protected void addBlockProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.addBlockProperties(builder);
         // UNPOWERED is added on top of the three-part and facing properties of the base.
-        properties.method_11667(UNPOWERED);
+        builder.method_11667(UNPOWERED);
     }
 }

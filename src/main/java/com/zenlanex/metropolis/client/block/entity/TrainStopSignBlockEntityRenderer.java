@@ -20,7 +20,7 @@ public class TrainStopSignBlockEntityRenderer extends BlockEntityRendererMapper<
 	}
 
 	@Override
-	public void method_3569(BlockEntityTrainStopSign blockEntity, float v, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+	public void method_3569(BlockEntityTrainStopSign blockEntity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
 		final int length = blockEntity.length;
 		final class_327 textRenderer = class_310.method_1551().field_1772;
 		// Zero means no number is set, so nothing is drawn.
