@@ -13,8 +13,8 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 /**
- * Ceiling-hung block; the false passed to the base constructor is kept as given, and the shape
- * below is built per facing.
+ * Single station ceiling that hangs from the block above; its plate and rod are turned to its
+ * facing.
  */
 public class StationCeilingWRLBlock extends CeilingAttachedDirectionalBlock {
 
