@@ -40,10 +40,10 @@ public class HelpLineStandingBlock extends Vertical3Block implements PowerableBl
 			// LOWER and UPPER are a thin 8-pixel-wide panel, 1 pixel deep at the centre line.
 			return IBlock.getVoxelShapeByDirection(4, 0, 7.5, 12, 16, 8.5, IBlock.getStatePropertySafe(state, FACING));
 		case MIDDLE:
-			final class_265 vx1 = IBlock.getVoxelShapeByDirection(4, 0, 7.5, 12, 16, 8.5, IBlock.getStatePropertySafe(state, FACING));
+			final class_265 panel = IBlock.getVoxelShapeByDirection(4, 0, 7.5, 12, 16, 8.5, IBlock.getStatePropertySafe(state, FACING));
 			// MIDDLE adds a 5x2-pixel box behind the panel, merged with it into one shape.
-			final class_265 vx2 = IBlock.getVoxelShapeByDirection(5.5, 0, 8.5, 10.5, 16, 10.5, IBlock.getStatePropertySafe(state, FACING));
-			return class_259.method_1084(vx1, vx2);
+			final class_265 rearBox = IBlock.getVoxelShapeByDirection(5.5, 0, 8.5, 10.5, 16, 10.5, IBlock.getStatePropertySafe(state, FACING));
+			return class_259.method_1084(panel, rearBox);
 		}
 		return class_259.method_1073();
 	}

@@ -41,10 +41,10 @@ public class HelpLineStandingTKLBlock extends Vertical3Block implements Powerabl
 			// UPPER reaches 20 pixels, 4 pixels above its own block.
 			return IBlock.getVoxelShapeByDirection(4, 0, 7.5, 12, 20, 8.5, IBlock.getStatePropertySafe(state, FACING));
 		case MIDDLE:
-			final class_265 vx1 = IBlock.getVoxelShapeByDirection(4, 0, 7.5, 12, 16, 8.5, IBlock.getStatePropertySafe(state, FACING));
+			final class_265 panel = IBlock.getVoxelShapeByDirection(4, 0, 7.5, 12, 16, 8.5, IBlock.getStatePropertySafe(state, FACING));
 			// Rear box is 15 pixels high here, one short of the full block.
-			final class_265 vx2 = IBlock.getVoxelShapeByDirection(5.5, 0, 8.5, 10.5, 15, 10.5, IBlock.getStatePropertySafe(state, FACING));
-			return class_259.method_1084(vx1, vx2);
+			final class_265 rearBox = IBlock.getVoxelShapeByDirection(5.5, 0, 8.5, 10.5, 15, 10.5, IBlock.getStatePropertySafe(state, FACING));
+			return class_259.method_1084(panel, rearBox);
 		}
 		return class_259.method_1073();
 	}

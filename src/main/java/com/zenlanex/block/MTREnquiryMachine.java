@@ -34,10 +34,10 @@ public class MTREnquiryMachine extends Vertical2Block implements EnquiryMachineB
 			// Lower half is an 8x7-pixel box, 15 pixels high.
 			return IBlock.getVoxelShapeByDirection(4, 0, 4.5, 12, 15, 11.5, IBlock.getStatePropertySafe(state, FACING));
 		case field_12609:
-			final class_265 vx1 = IBlock.getVoxelShapeByDirection(4, 0, 4.5, 12, 5.6, 11.5, IBlock.getStatePropertySafe(state, FACING));
+			final class_265 base = IBlock.getVoxelShapeByDirection(4, 0, 4.5, 12, 5.6, 11.5, IBlock.getStatePropertySafe(state, FACING));
 			// Thin 0.1-pixel slab sitting above the 5.6-pixel base, merged with it.
-			final class_265 vx2 = IBlock.getVoxelShapeByDirection(4, 5.6569, 5.85, 12, 10.1519, 5.95, IBlock.getStatePropertySafe(state, FACING));
-			return class_259.method_1084(vx1, vx2);
+			final class_265 slab = IBlock.getVoxelShapeByDirection(4, 5.6569, 5.85, 12, 10.1519, 5.95, IBlock.getStatePropertySafe(state, FACING));
+			return class_259.method_1084(base, slab);
 		}
 		return class_259.method_1073();
 	}

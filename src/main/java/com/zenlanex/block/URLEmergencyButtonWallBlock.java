@@ -35,12 +35,12 @@ public class URLEmergencyButtonWallBlock extends WallAttachedBlock implements Po
 
 	public class_265 method_9530(final class_2680 state, final class_1922 view, final class_2338 pos, final class_3726 context) {
 		// Back plate 5.5 wide and 1 deep, full height, against the wall.
-		final class_265 vx1 = IBlock.getVoxelShapeByDirection(5.25, 0, 0, 10.75, 16, 1, IBlock.getStatePropertySafe(state, FACING));
+		final class_265 backPlate = IBlock.getVoxelShapeByDirection(5.25, 0, 0, 10.75, 16, 1, IBlock.getStatePropertySafe(state, FACING));
 		// Button body 5 by 5 pixels sticking out 3, set 1.1 pixels higher than the TML version,
 		// 6.85 to 11.85.
-		final class_265 vx2 = IBlock.getVoxelShapeByDirection(5.5, 6.85, 0, 10.5, 11.85, 3, IBlock.getStatePropertySafe(state, FACING));
+		final class_265 button = IBlock.getVoxelShapeByDirection(5.5, 6.85, 0, 10.5, 11.85, 3, IBlock.getStatePropertySafe(state, FACING));
 		// Plate and button are unioned into one outline.
-		return class_259.method_1084(vx1, vx2);
+		return class_259.method_1084(backPlate, button);
 	}
 
 	public class_1269 method_9534(final class_2680 state, final class_1937 world, final class_2338 pos, final class_1657 player, final class_1268 hand, final class_3965 hit) {
